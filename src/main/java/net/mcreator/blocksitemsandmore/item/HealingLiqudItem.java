@@ -1,0 +1,20 @@
+package net.mcreator.blocksitemsandmore.item;
+
+import net.mcreator.blocksitemsandmore.init.BlocksItemsAndMoreModFluids;
+import net.mcreator.blocksitemsandmore.init.BlocksItemsAndMoreModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket for HEALING_LIQUD; its properties match MapelSyrupLiquidItem's, so change the two
+ * together to keep them matching.
+ */
+public class HealingLiqudItem extends BucketItem {
+	public HealingLiqudItem() {
+		super(BlocksItemsAndMoreModFluids.HEALING_LIQUD,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON)
+						.m_41491_(BlocksItemsAndMoreModTabs.TAB_BLOCKS_ITEMS_AND_MORE));
+	}
+}
