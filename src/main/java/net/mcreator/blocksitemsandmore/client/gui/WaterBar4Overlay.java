@@ -3,7 +3,7 @@ package net.mcreator.blocksitemsandmore.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.blocksitemsandmore.procedures.WaterBarcondition3Procedure;
+import net.mcreator.blocksitemsandmore.procedures.WaterBarcondition4Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -53,7 +53,7 @@ public class WaterBar4Overlay {
 					GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			// five 16x16 water slots: filled icons first, then empty ones
-			if (WaterBarcondition3Procedure.execute(world)) {
+			if (WaterBarcondition4Procedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("blocks_items_and_more:textures/screens/icon.png"));
 				Gui gui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY - 112, 0, 0, 16, 16, 16, 16);

@@ -1,0 +1,10 @@
+package net.mcreator.blocksitemsandmore.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public class MapelLogBlock extends RotatedPillarBlock {
+	public MapelLogBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.blocksitemsandmore.item;
+
+import net.mcreator.blocksitemsandmore.init.*;
+import net.minecraft.world.item.*;
+
+public class LazerCrystalItem extends Item {
+	public LazerCrystalItem() {
+		super(new Item.Properties().m_41491_(BlocksItemsAndMoreModTabs.TAB_BLOCKS_ITEMS_AND_MORE).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import java.util.function.*;
+
+import net.minecraft.world.level.material.*;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluidSupplier;
+	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties builder) {
+		super(builder);
+		this.fluidSupplier = supplier;
+	}
+	public Fluid getFluid() { return fluidSupplier.get(); }
+}

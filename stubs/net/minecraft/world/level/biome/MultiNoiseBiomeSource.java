@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.*;
+
+/** f_48435_ and the constructor are public, as the mod's access transformer makes them. */
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public Climate.ParameterList<Holder<Biome>> f_48435_;
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { this.f_48435_ = parameters; }
+}

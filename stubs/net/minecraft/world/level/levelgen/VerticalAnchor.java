@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen;
+
+public interface VerticalAnchor {
+	static VerticalAnchor m_158922_(int y) { return null; }
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraftforge.common.world;
+
+import java.util.*;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) { return computeIfAbsent(stage, key -> new ArrayList<>()); }
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class PlayerEvent {
+	public record PlayerLoggedInEvent(Player getPlayer) implements Event { }
+}
