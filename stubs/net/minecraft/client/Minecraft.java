@@ -13,7 +13,7 @@ import net.minecraft.client.player.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 
-/** The client: its level, player, HUD, font and open screen. A frame draws nothing; it lists each blit ("texture x y") and text ("text x y") in drawn. */
+/** The client: its level, player, HUD, font and open screen. A frame draws nothing; it lists each blit ("texture x y") and text ("text x y colour") in drawn. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final ClientLevel f_91073_ = new ClientLevel();

@@ -74,7 +74,7 @@ class BlocksTest extends ModTest {
 		assertInstanceOf(TeleportGUIMenu.class, player.f_36096_);
 		assertInstanceOf(TeleportGUIScreen.class, minecraft.f_91080_);
 		renderFrame();
-		assertTrue(minecraft.drawn.containsAll(List.of("blocks_items_and_more:textures/screens/teleport_gui.png 0 0", "Teleport GUI 6 7")));
+		assertTrue(minecraft.drawn.containsAll(List.of("blocks_items_and_more:textures/screens/teleport_gui.png 0 0", "Teleport GUI 6 7 -12829636")));
 		assertNotNull(getClass().getResource("/assets/blocks_items_and_more/textures/screens/teleport_gui.png"));
 	}
 }

@@ -32,7 +32,7 @@ class ModLoadTest extends ModTest {
 	void titleScreenAloneShowsTheWelcomeLine() {
 		minecraft.m_91152_(new TitleScreen());
 		renderFrame();
-		assertTrue(minecraft.drawn.contains("Using Blocks, Items And More! Mod made by -Crafter- 5 5"));
+		assertTrue(minecraft.drawn.contains("Using Blocks, Items And More! Mod made by -Crafter- 5 5 -1"));
 		minecraft.m_91152_(new Screen(new TextComponent("")) {
 		});
 		renderFrame();

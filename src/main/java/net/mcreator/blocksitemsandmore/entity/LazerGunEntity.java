@@ -8,8 +8,10 @@ import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.network.*;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class LazerGunEntity extends AbstractArrow implements ItemSupplier {
 	public LazerGunEntity(EntityType<? extends LazerGunEntity> type, Level world) {
 		super(type, world);
