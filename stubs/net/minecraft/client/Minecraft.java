@@ -13,12 +13,11 @@ import net.minecraft.client.player.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 
-/** The client: its level, player, HUD, font and open screen. A frame draws nothing; it lists each blit ("texture x y") and text ("text x y colour") in drawn. */
+/** The client: its level, player, font and open screen. A frame draws nothing; it lists each blit ("texture x y") and text ("text x y colour") in drawn. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final ClientLevel f_91073_ = new ClientLevel();
 	public final LocalPlayer f_91074_ = new LocalPlayer(f_91073_);
-	public final Gui f_91065_ = new Gui();
 	public final Font f_91062_ = new Font();
 	public Screen f_91080_;
 	public final List<String> drawn = new ArrayList<>();

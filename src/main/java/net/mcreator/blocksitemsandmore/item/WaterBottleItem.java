@@ -46,9 +46,6 @@ public class WaterBottleItem extends Item {
 		// The parent runs first, so its consumption happens before the counter changes; its result
 		// is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the world is passed, so the counter that moves does not depend on which entity
 		// drank.
 		WaterBottlePlayerFinishesUsingItemProcedure.execute(world);

@@ -33,17 +33,11 @@ public class WaterBar3Overlay {
 			int posX = w / 2;
 			int posY = h / 2;
 			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			// The player can be null, and then null is what the condition procedure is given as
 			// world.
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
 				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
 			}
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
@@ -57,19 +51,14 @@ public class WaterBar3Overlay {
 			// five 16x16 water slots: filled icons first, then empty ones
 			if (WaterBarcondition3Procedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("blocks_items_and_more:textures/screens/icon.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY - 112, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("blocks_items_and_more:textures/screens/icon.png"));
-				Gui gui1 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 189, posY - 112, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("blocks_items_and_more:textures/screens/icon.png"));
-				Gui gui2 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 171, posY - 112, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("blocks_items_and_more:textures/screens/waterbaremptytex.png"));
-				Gui gui3 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 153, posY - 112, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("blocks_items_and_more:textures/screens/waterbaremptytex.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX - 135, posY - 112, 0, 0, 16, 16, 16, 16);
 			}
 			// Undoes the false passed before drawing, on both branches, so the next renderer sees

@@ -2,8 +2,6 @@ package net.mcreator.blocksitemsandmore.client.gui;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.TitleScreen;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -23,20 +21,7 @@ public class WelcomeOverlay {
 			// Example: a 427-wide screen gives posX 213, so the text starts at x = 5.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			// The player may be null here, in which case the position fields keep their zero
-			// defaults.
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), ("Using Blocks, Items And More! Mod made by -Crafter-"), posX - 208, posY - 115, -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "Using Blocks, Items And More! Mod made by -Crafter-", posX - 208, posY - 115, -1);
 		}
 	}
 }
