@@ -20,7 +20,7 @@ public class BlocksItemsAndMoreModTrades {
 			// Index 1 is the novice trade list. One LAZER_CRYSTAL plus one f_42451_ buys one LAZER
 			// block, with 10 uses before restock, 5 villager xp per trade and a 0.05 price
 			// multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(BlocksItemsAndMoreModItems.LAZER_CRYSTAL.get()), new ItemStack(Items.f_42451_), new ItemStack(BlocksItemsAndMoreModBlocks.LAZER.get()), 10, (int) 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(BlocksItemsAndMoreModItems.LAZER_CRYSTAL.get()), new ItemStack(Items.f_42451_), new ItemStack(BlocksItemsAndMoreModBlocks.LAZER.get()), 10, 5, 0.05f));
 		}
 	}
 }

@@ -9,6 +9,6 @@ public class LazerEntityWalksOnTheBlockProcedure {
 			return;
 		// Deals 5 on every call, with no cooldown here, so damage repeats each time the procedure
 		// runs.
-		entity.m_6469_(DamageSource.f_19318_, (float) 5);
+		entity.m_6469_(DamageSource.f_19318_, 5);
 	}
 }
